@@ -1,0 +1,5 @@
+package com.purplebrain.adbuddiz.sdk.util.device;
+
+public enum ABScreenHelper$AssetType{
+	TABLET, PHONE
+}
