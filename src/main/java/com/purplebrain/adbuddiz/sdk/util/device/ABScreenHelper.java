@@ -30,11 +30,11 @@ public class ABScreenHelper{
         return dm.densityDpi;
     }
 
-    public static ABScreenHelper$AssetType getAssetType() {
+    public static AssetType getAssetType() {
 		if (isTablet(AdBuddiz.getActivity())) {
-			return ABScreenHelper$AssetType.TABLET;
+			return AssetType.TABLET;
 		} else {
-			return ABScreenHelper$AssetType.PHONE;
+			return AssetType.PHONE;
 		}
 	}
 	// A device counts as a tablet when its screen diagonal reaches the configured minimum
@@ -43,5 +43,9 @@ public class ABScreenHelper{
 	}
 	public static float getDensity(Context context) {
 		return context.getResources().getDisplayMetrics().density;
+	}
+
+	public enum AssetType{
+		TABLET, PHONE
 	}
 }

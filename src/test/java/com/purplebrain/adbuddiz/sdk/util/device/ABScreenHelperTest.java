@@ -18,6 +18,6 @@ public class ABScreenHelperTest{
 		AdBuddiz.setActivity(activity);
 		assertEquals(4.59, ABScreenHelper.getDiagonalInches(activity), 0.01);
 		assertEquals(3, ABScreenHelper.getDensity(activity), 0);
-		assertEquals(ABScreenHelper$AssetType.PHONE, ABScreenHelper.getAssetType());
+		assertEquals(ABScreenHelper.AssetType.PHONE, ABScreenHelper.getAssetType());
 	}
 }
